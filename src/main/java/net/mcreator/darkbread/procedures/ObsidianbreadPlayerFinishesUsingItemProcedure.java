@@ -1,0 +1,19 @@
+package net.mcreator.darkbread.procedures;
+
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+
+public class ObsidianbreadPlayerFinishesUsingItemProcedure {
+	/**
+	 * Lasts 36000 ticks, thirty minutes, which is three times the 12000 most breads give.
+	 * Non-class_1309 entities are ignored.
+	 */
+	public static void execute(class_1297 entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
+			_entity.method_6092(new class_1293(class_1294.field_5918, 36000, 0));
+	}
+}
