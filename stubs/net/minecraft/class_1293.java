@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's StatusEffectInstance: effect, duration in ticks, amplifier (0 is level I).
+package net.minecraft;
+
+public record class_1293(class_1291 method_5579, int method_5584, int method_5578) {
+}
